@@ -90,10 +90,10 @@ public class NimeobjektiLogiV1Service extends KnrCommon {
 	 */
 	protected static XRoadServiceIdentifierType getServiceIdentifier(String xroadInstance, String serviceName, String serviceVersion) {
 		
-		XRoadServiceIdentifierType server = new XRoadServiceIdentifierType();
-		ServiceUtils.getXRoadIdentifierType(server, xroadInstance, memberClass, memberCode, subsystemCode, serviceName, serviceVersion);
+		XRoadServiceIdentifierType service = new XRoadServiceIdentifierType();
+		ServiceUtils.getXRoadIdentifierType(service, xroadInstance, memberClass, memberCode, subsystemCode, serviceName, serviceVersion);
 		
-		return server;
+		return service;
 	}
 	
 	/**
